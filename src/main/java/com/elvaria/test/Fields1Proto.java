@@ -94,6 +94,165 @@ public final class Fields1Proto {
     }
   }
 
+  public interface ScalarFieldsOrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    // optional bool boolean_field = 1;
+    /**
+     * <code>optional bool boolean_field = 1;</code>
+     */
+    boolean hasBooleanField();
+    /**
+     * <code>optional bool boolean_field = 1;</code>
+     */
+    boolean getBooleanField();
+
+    // optional double double_field = 2;
+    /**
+     * <code>optional double double_field = 2;</code>
+     */
+    boolean hasDoubleField();
+    /**
+     * <code>optional double double_field = 2;</code>
+     */
+    double getDoubleField();
+
+    // optional fixed32 fixed32_field = 3;
+    /**
+     * <code>optional fixed32 fixed32_field = 3;</code>
+     */
+    boolean hasFixed32Field();
+    /**
+     * <code>optional fixed32 fixed32_field = 3;</code>
+     */
+    int getFixed32Field();
+
+    // optional fixed64 fixed64_field = 4;
+    /**
+     * <code>optional fixed64 fixed64_field = 4;</code>
+     */
+    boolean hasFixed64Field();
+    /**
+     * <code>optional fixed64 fixed64_field = 4;</code>
+     */
+    long getFixed64Field();
+
+    // optional float float_field = 5;
+    /**
+     * <code>optional float float_field = 5;</code>
+     */
+    boolean hasFloatField();
+    /**
+     * <code>optional float float_field = 5;</code>
+     */
+    float getFloatField();
+
+    // optional int32 int32_field = 6;
+    /**
+     * <code>optional int32 int32_field = 6;</code>
+     */
+    boolean hasInt32Field();
+    /**
+     * <code>optional int32 int32_field = 6;</code>
+     */
+    int getInt32Field();
+
+    // optional int64 int64_field = 7;
+    /**
+     * <code>optional int64 int64_field = 7;</code>
+     */
+    boolean hasInt64Field();
+    /**
+     * <code>optional int64 int64_field = 7;</code>
+     */
+    long getInt64Field();
+
+    // optional sfixed32 sfixed32_field = 8;
+    /**
+     * <code>optional sfixed32 sfixed32_field = 8;</code>
+     */
+    boolean hasSfixed32Field();
+    /**
+     * <code>optional sfixed32 sfixed32_field = 8;</code>
+     */
+    int getSfixed32Field();
+
+    // optional sfixed64 sfixed64_field = 9;
+    /**
+     * <code>optional sfixed64 sfixed64_field = 9;</code>
+     */
+    boolean hasSfixed64Field();
+    /**
+     * <code>optional sfixed64 sfixed64_field = 9;</code>
+     */
+    long getSfixed64Field();
+
+    // optional sint32 sint32_field = 10;
+    /**
+     * <code>optional sint32 sint32_field = 10;</code>
+     */
+    boolean hasSint32Field();
+    /**
+     * <code>optional sint32 sint32_field = 10;</code>
+     */
+    int getSint32Field();
+
+    // optional sint64 sint64_field = 11;
+    /**
+     * <code>optional sint64 sint64_field = 11;</code>
+     */
+    boolean hasSint64Field();
+    /**
+     * <code>optional sint64 sint64_field = 11;</code>
+     */
+    long getSint64Field();
+
+    // optional uint32 uint32_field = 12;
+    /**
+     * <code>optional uint32 uint32_field = 12;</code>
+     */
+    boolean hasUint32Field();
+    /**
+     * <code>optional uint32 uint32_field = 12;</code>
+     */
+    int getUint32Field();
+
+    // optional uint64 uint64_field = 13;
+    /**
+     * <code>optional uint64 uint64_field = 13;</code>
+     */
+    boolean hasUint64Field();
+    /**
+     * <code>optional uint64 uint64_field = 13;</code>
+     */
+    long getUint64Field();
+
+    // optional string string_field = 14;
+    /**
+     * <code>optional string string_field = 14;</code>
+     */
+    boolean hasStringField();
+    /**
+     * <code>optional string string_field = 14;</code>
+     */
+    java.lang.String getStringField();
+    /**
+     * <code>optional string string_field = 14;</code>
+     */
+    com.google.protobuf.ByteString
+        getStringFieldBytes();
+
+    // optional bytes bytes_field = 15;
+    /**
+     * <code>optional bytes bytes_field = 15;</code>
+     */
+    boolean hasBytesField();
+    /**
+     * <code>optional bytes bytes_field = 15;</code>
+     */
+    com.google.protobuf.ByteString getBytesField();
+  }
+
   /**
    * Protobuf type {@code ScalarFields}
    */
@@ -1543,6 +1702,175 @@ public final class Fields1Proto {
       defaultInstance = new ScalarFields(true);
       defaultInstance.initFields();
     }
+  }
+
+  public interface ScalarAndEnumFieldsOrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    // optional bool boolean_field = 1;
+    /**
+     * <code>optional bool boolean_field = 1;</code>
+     */
+    boolean hasBooleanField();
+    /**
+     * <code>optional bool boolean_field = 1;</code>
+     */
+    boolean getBooleanField();
+
+    // optional double double_field = 2;
+    /**
+     * <code>optional double double_field = 2;</code>
+     */
+    boolean hasDoubleField();
+    /**
+     * <code>optional double double_field = 2;</code>
+     */
+    double getDoubleField();
+
+    // optional fixed32 fixed32_field = 3;
+    /**
+     * <code>optional fixed32 fixed32_field = 3;</code>
+     */
+    boolean hasFixed32Field();
+    /**
+     * <code>optional fixed32 fixed32_field = 3;</code>
+     */
+    int getFixed32Field();
+
+    // optional fixed64 fixed64_field = 4;
+    /**
+     * <code>optional fixed64 fixed64_field = 4;</code>
+     */
+    boolean hasFixed64Field();
+    /**
+     * <code>optional fixed64 fixed64_field = 4;</code>
+     */
+    long getFixed64Field();
+
+    // optional float float_field = 5;
+    /**
+     * <code>optional float float_field = 5;</code>
+     */
+    boolean hasFloatField();
+    /**
+     * <code>optional float float_field = 5;</code>
+     */
+    float getFloatField();
+
+    // optional int32 int32_field = 6;
+    /**
+     * <code>optional int32 int32_field = 6;</code>
+     */
+    boolean hasInt32Field();
+    /**
+     * <code>optional int32 int32_field = 6;</code>
+     */
+    int getInt32Field();
+
+    // optional int64 int64_field = 7;
+    /**
+     * <code>optional int64 int64_field = 7;</code>
+     */
+    boolean hasInt64Field();
+    /**
+     * <code>optional int64 int64_field = 7;</code>
+     */
+    long getInt64Field();
+
+    // optional sfixed32 sfixed32_field = 8;
+    /**
+     * <code>optional sfixed32 sfixed32_field = 8;</code>
+     */
+    boolean hasSfixed32Field();
+    /**
+     * <code>optional sfixed32 sfixed32_field = 8;</code>
+     */
+    int getSfixed32Field();
+
+    // optional sfixed64 sfixed64_field = 9;
+    /**
+     * <code>optional sfixed64 sfixed64_field = 9;</code>
+     */
+    boolean hasSfixed64Field();
+    /**
+     * <code>optional sfixed64 sfixed64_field = 9;</code>
+     */
+    long getSfixed64Field();
+
+    // optional sint32 sint32_field = 10;
+    /**
+     * <code>optional sint32 sint32_field = 10;</code>
+     */
+    boolean hasSint32Field();
+    /**
+     * <code>optional sint32 sint32_field = 10;</code>
+     */
+    int getSint32Field();
+
+    // optional sint64 sint64_field = 11;
+    /**
+     * <code>optional sint64 sint64_field = 11;</code>
+     */
+    boolean hasSint64Field();
+    /**
+     * <code>optional sint64 sint64_field = 11;</code>
+     */
+    long getSint64Field();
+
+    // optional uint32 uint32_field = 12;
+    /**
+     * <code>optional uint32 uint32_field = 12;</code>
+     */
+    boolean hasUint32Field();
+    /**
+     * <code>optional uint32 uint32_field = 12;</code>
+     */
+    int getUint32Field();
+
+    // optional uint64 uint64_field = 13;
+    /**
+     * <code>optional uint64 uint64_field = 13;</code>
+     */
+    boolean hasUint64Field();
+    /**
+     * <code>optional uint64 uint64_field = 13;</code>
+     */
+    long getUint64Field();
+
+    // optional string string_field = 14;
+    /**
+     * <code>optional string string_field = 14;</code>
+     */
+    boolean hasStringField();
+    /**
+     * <code>optional string string_field = 14;</code>
+     */
+    java.lang.String getStringField();
+    /**
+     * <code>optional string string_field = 14;</code>
+     */
+    com.google.protobuf.ByteString
+        getStringFieldBytes();
+
+    // optional bytes bytes_field = 15;
+    /**
+     * <code>optional bytes bytes_field = 15;</code>
+     */
+    boolean hasBytesField();
+    /**
+     * <code>optional bytes bytes_field = 15;</code>
+     */
+    com.google.protobuf.ByteString getBytesField();
+
+    // optional .EnumField1 enum_field = 16;
+    /**
+     * <code>optional .EnumField1 enum_field = 16;</code>
+     */
+    boolean hasEnumField();
+    /**
+     * <code>optional .EnumField1 enum_field = 16;</code>
+     */
+    com.elvaria.test.Fields1Proto.EnumField1 getEnumField();
   }
 
   /**
@@ -3074,6 +3402,189 @@ public final class Fields1Proto {
       defaultInstance = new ScalarAndEnumFields(true);
       defaultInstance.initFields();
     }
+  }
+
+  public interface ScalarEnumMessageFieldsOrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    // optional bool boolean_field = 1;
+    /**
+     * <code>optional bool boolean_field = 1;</code>
+     */
+    boolean hasBooleanField();
+    /**
+     * <code>optional bool boolean_field = 1;</code>
+     */
+    boolean getBooleanField();
+
+    // optional double double_field = 2;
+    /**
+     * <code>optional double double_field = 2;</code>
+     */
+    boolean hasDoubleField();
+    /**
+     * <code>optional double double_field = 2;</code>
+     */
+    double getDoubleField();
+
+    // optional fixed32 fixed32_field = 3;
+    /**
+     * <code>optional fixed32 fixed32_field = 3;</code>
+     */
+    boolean hasFixed32Field();
+    /**
+     * <code>optional fixed32 fixed32_field = 3;</code>
+     */
+    int getFixed32Field();
+
+    // optional fixed64 fixed64_field = 4;
+    /**
+     * <code>optional fixed64 fixed64_field = 4;</code>
+     */
+    boolean hasFixed64Field();
+    /**
+     * <code>optional fixed64 fixed64_field = 4;</code>
+     */
+    long getFixed64Field();
+
+    // optional float float_field = 5;
+    /**
+     * <code>optional float float_field = 5;</code>
+     */
+    boolean hasFloatField();
+    /**
+     * <code>optional float float_field = 5;</code>
+     */
+    float getFloatField();
+
+    // optional int32 int32_field = 6;
+    /**
+     * <code>optional int32 int32_field = 6;</code>
+     */
+    boolean hasInt32Field();
+    /**
+     * <code>optional int32 int32_field = 6;</code>
+     */
+    int getInt32Field();
+
+    // optional int64 int64_field = 7;
+    /**
+     * <code>optional int64 int64_field = 7;</code>
+     */
+    boolean hasInt64Field();
+    /**
+     * <code>optional int64 int64_field = 7;</code>
+     */
+    long getInt64Field();
+
+    // optional sfixed32 sfixed32_field = 8;
+    /**
+     * <code>optional sfixed32 sfixed32_field = 8;</code>
+     */
+    boolean hasSfixed32Field();
+    /**
+     * <code>optional sfixed32 sfixed32_field = 8;</code>
+     */
+    int getSfixed32Field();
+
+    // optional sfixed64 sfixed64_field = 9;
+    /**
+     * <code>optional sfixed64 sfixed64_field = 9;</code>
+     */
+    boolean hasSfixed64Field();
+    /**
+     * <code>optional sfixed64 sfixed64_field = 9;</code>
+     */
+    long getSfixed64Field();
+
+    // optional sint32 sint32_field = 10;
+    /**
+     * <code>optional sint32 sint32_field = 10;</code>
+     */
+    boolean hasSint32Field();
+    /**
+     * <code>optional sint32 sint32_field = 10;</code>
+     */
+    int getSint32Field();
+
+    // optional sint64 sint64_field = 11;
+    /**
+     * <code>optional sint64 sint64_field = 11;</code>
+     */
+    boolean hasSint64Field();
+    /**
+     * <code>optional sint64 sint64_field = 11;</code>
+     */
+    long getSint64Field();
+
+    // optional uint32 uint32_field = 12;
+    /**
+     * <code>optional uint32 uint32_field = 12;</code>
+     */
+    boolean hasUint32Field();
+    /**
+     * <code>optional uint32 uint32_field = 12;</code>
+     */
+    int getUint32Field();
+
+    // optional uint64 uint64_field = 13;
+    /**
+     * <code>optional uint64 uint64_field = 13;</code>
+     */
+    boolean hasUint64Field();
+    /**
+     * <code>optional uint64 uint64_field = 13;</code>
+     */
+    long getUint64Field();
+
+    // optional string string_field = 14;
+    /**
+     * <code>optional string string_field = 14;</code>
+     */
+    boolean hasStringField();
+    /**
+     * <code>optional string string_field = 14;</code>
+     */
+    java.lang.String getStringField();
+    /**
+     * <code>optional string string_field = 14;</code>
+     */
+    com.google.protobuf.ByteString
+        getStringFieldBytes();
+
+    // optional bytes bytes_field = 15;
+    /**
+     * <code>optional bytes bytes_field = 15;</code>
+     */
+    boolean hasBytesField();
+    /**
+     * <code>optional bytes bytes_field = 15;</code>
+     */
+    com.google.protobuf.ByteString getBytesField();
+
+    // optional .EnumField1 enum_field = 16;
+    /**
+     * <code>optional .EnumField1 enum_field = 16;</code>
+     */
+    boolean hasEnumField();
+    /**
+     * <code>optional .EnumField1 enum_field = 16;</code>
+     */
+    com.elvaria.test.Fields1Proto.EnumField1 getEnumField();
+
+    // optional .ScalarEnumMessageFields message_field = 17;
+    /**
+     * <code>optional .ScalarEnumMessageFields message_field = 17;</code>
+     */
+    boolean hasMessageField();
+    /**
+     * <code>optional .ScalarEnumMessageFields message_field = 17;</code>
+     */
+    com.elvaria.test.Fields1Proto.ScalarEnumMessageFields getMessageField();
+    /**
+     * <code>optional .ScalarEnumMessageFields message_field = 17;</code>
+     */
+    com.elvaria.test.Fields1Proto.ScalarEnumMessageFieldsOrBuilder getMessageFieldOrBuilder();
   }
 
   /**
